@@ -61,7 +61,7 @@ public final class SlotConstant {
 		PPTX(36),			// *.pptx文件
 		XLSX(37),			// *.xlsx文件
 		HTML(38),
-		WPS(37),
+		WPS(363),
 		TXT(39),
 		LOG(310),
 		XML(311),

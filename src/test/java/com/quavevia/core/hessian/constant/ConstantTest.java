@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import com.quavevia.core.hessian.constant.ObjConstant.ObjType;
 import com.quavevia.core.hessian.constant.PermissionConstant.PermissionType;
+import com.quavevia.core.hessian.constant.SlotConstant.ValueType;
 import com.quavevia.core.hessian.exception.CoreException;
 import com.quavevia.core.hessian.exception.ErrorCode;
 
@@ -60,6 +61,7 @@ public class ConstantTest {
                 }
             }
         }
+        assertSame(ValueType.WPS, ValueType.valueOf(ValueType.WPS.value()));
     }
 
     private static Method decoder(Class<?> type) throws NoSuchMethodException {
