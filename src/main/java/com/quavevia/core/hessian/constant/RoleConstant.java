@@ -20,17 +20,17 @@ public class RoleConstant {
 		}
 		
 		public static BandRoleType valueOf(int value) {
-			BandRoleType urfs = null;
-			for (BandRoleType _urfs: values()) {
-				if (_urfs.value == value) {
-					urfs = _urfs;
+			BandRoleType brt = null;
+			for (BandRoleType _brt: values()) {
+				if (_brt.value == value) {
+					brt = _brt;
 					break ;
 				}
 			}
-			if ( urfs == null ) {
+			if ( brt == null ) {
 				throw new CoreException(ErrorCode.COMMON_INVALID_PARAMETER, "根据参数:" + value + "找不到对应的枚举常量") ;
 			}
-			return urfs;
+			return brt;
 		}
 	}
 	

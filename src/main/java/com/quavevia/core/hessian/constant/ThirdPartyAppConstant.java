@@ -26,17 +26,17 @@ public class ThirdPartyAppConstant {
 		}
 		
 		public static ThirdPartyAppStatus valueOf(int value) {
-			ThirdPartyAppStatus of = null;
-			for (ThirdPartyAppStatus _of : values()) {
-				if (_of.value == value) {
-					of = _of;
+			ThirdPartyAppStatus taps = null;
+			for (ThirdPartyAppStatus _taps : values()) {
+				if (_taps.value == value) {
+					taps = _taps;
 					break ;
 				}
 			}
-			if ( of == null ) {
+			if ( taps == null ) {
 				throw new CoreException(ErrorCode.COMMON_INVALID_PARAMETER, "根据参数:" + value + "找不到对应的枚举常量") ;
 			}
-			return of;
+			return taps;
 		}
 		
 	}
@@ -56,17 +56,17 @@ public class ThirdPartyAppConstant {
 		}
 		
 		public static ThirdPartyAppType valueOf(int value) {
-			ThirdPartyAppType of = null;
-			for (ThirdPartyAppType _of : values()) {
-				if (_of.value == value) {
-					of = _of;
+			ThirdPartyAppType tapt = null;
+			for (ThirdPartyAppType _tapt : values()) {
+				if (_tapt.value == value) {
+					tapt = _tapt;
 					break ;
 				}
 			}
-			if ( of == null ) {
+			if ( tapt == null ) {
 				throw new CoreException(ErrorCode.COMMON_INVALID_PARAMETER, "根据参数:" + value + "找不到对应的枚举常量") ;
 			}
-			return of;
+			return tapt;
 		}
 	}
 	
@@ -88,17 +88,17 @@ public class ThirdPartyAppConstant {
 		}
 		
 		public static OpenInterfaceStatus valueOf(int value) {
-			OpenInterfaceStatus of = null;
-			for (OpenInterfaceStatus _of : values()) {
-				if (_of.value == value) {
-					of = _of;
+			OpenInterfaceStatus ois = null;
+			for (OpenInterfaceStatus _ois : values()) {
+				if (_ois.value == value) {
+					ois = _ois;
 					break ;
 				}
 			}
-			if ( of == null ) {
+			if ( ois == null ) {
 				throw new CoreException(ErrorCode.COMMON_INVALID_PARAMETER, "根据参数:" + value + "找不到对应的枚举常量") ;
 			}
-			return of;
+			return ois;
 		}
 	}
 	
