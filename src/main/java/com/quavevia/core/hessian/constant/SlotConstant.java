@@ -19,7 +19,7 @@ public final class SlotConstant {
 		
 		private int value;
 		
-		SlotType( Integer value ){
+		SlotType( int value ){
 			this.value = value;
 		}
 		
